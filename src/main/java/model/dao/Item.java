@@ -1,0 +1,5 @@
+package model.dao;
+
+public interface Item {
+
+}
