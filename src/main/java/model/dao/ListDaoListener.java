@@ -4,9 +4,9 @@ public interface ListDaoListener<ItemType extends Item> {
 
     void notifyItemAdded(ItemType item);
     /**
-     * Reports an item placed at originIndex rather than appended at the end.
+     * Reports an item placed at itemIndex rather than appended at the end.
      */
-    void notifyItemInserted(ItemType item, int originIndex);
+    void notifyItemInserted(ItemType item, int itemIndex);
     void notifyItemRemoved(int itemIndex);
 
     void setProducer(ListDao<ItemType> producer);
